@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Has no members, and nothing in these files refers to it.
+ */
+public class mcreator_VarListLapisPluss {
+	
+}
