@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.HashSet;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.*;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_uLTEMATTOOL {
+	public static Object instance;
+	public static Item block;
+
+	static {
+		block = new ItemPickaxe(EnumHelper.addToolMaterial("ULTEMATTOOL", 5, 3000, 20.0f, 10.0f, 64)) {
+			public Set<String> getToolClasses(ItemStack itemStack) {
+				Set<String> ret = new HashSet<String>();
+				ret.add("pickaxe");
+				ret.add("axe");
+				ret.add("shovel");
+				return ret;
+			}
+		}.func_77655_b("ULTEMATTOOL");
+		GameRegistry.registerItem(block, "ULTEMATTOOL");
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("LapisPluss:ULTEMATTOOL", "inventory"));
+		}
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}

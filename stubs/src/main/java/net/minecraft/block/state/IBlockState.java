@@ -1,0 +1,5 @@
+// Stand-in for IBlockState.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

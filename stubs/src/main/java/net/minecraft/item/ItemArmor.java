@@ -1,0 +1,21 @@
+// Stand-in for ItemArmor.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final int renderIndex, armorType;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.armorType = armorType;
+	}
+
+	public static class ArmorMaterial {
+		public final Object[] values;
+
+		public ArmorMaterial(Object... values) {
+			this.values = values;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for ItemAxe.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	public ItemAxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

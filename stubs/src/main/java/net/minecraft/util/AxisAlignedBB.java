@@ -1,0 +1,5 @@
+// Stand-in for AxisAlignedBB.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FMLServerStartingEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
