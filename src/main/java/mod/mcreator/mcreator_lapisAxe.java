@@ -50,7 +50,7 @@ public class mcreator_lapisAxe {
 	
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack stack = new ItemStack(block, (int) 1);
+		ItemStack stack = new ItemStack(block, 1);
 
 		// Model registration
 		if (event.getSide() == Side.CLIENT) {
@@ -61,15 +61,15 @@ public class mcreator_lapisAxe {
 	   // Each of the nine grid cells has its own key, so the shape is fixed cell by cell and no
 	   // cell may be empty.
 	   GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678",
-					Character.valueOf('0'), new ItemStack(Blocks.field_150368_y, 1),
-					Character.valueOf('1'), new ItemStack(Blocks.field_150368_y, 1),
-					Character.valueOf('2'), new ItemStack(Items.field_151055_y, 1),
-					Character.valueOf('3'), new ItemStack(Blocks.field_150368_y, 1),
-					Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, 1),
-					Character.valueOf('5'), new ItemStack(Items.field_151055_y, 1),
-					Character.valueOf('6'), new ItemStack(Items.field_151055_y, 1),
-					Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1),
-					Character.valueOf('8'), new ItemStack(Items.field_151055_y, 1) });
+					'0', new ItemStack(Blocks.field_150368_y, 1),
+					'1', new ItemStack(Blocks.field_150368_y, 1),
+					'2', new ItemStack(Items.field_151055_y, 1),
+					'3', new ItemStack(Blocks.field_150368_y, 1),
+					'4', new ItemStack(Blocks.field_150343_Z, 1),
+					'5', new ItemStack(Items.field_151055_y, 1),
+					'6', new ItemStack(Items.field_151055_y, 1),
+					'7', new ItemStack(Blocks.field_150343_Z, 1),
+					'8', new ItemStack(Items.field_151055_y, 1) });
   }
   
 	/**
