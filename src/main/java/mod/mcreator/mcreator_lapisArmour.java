@@ -17,9 +17,9 @@ public class mcreator_lapisArmour {
 	public static Item[] block = new Item[4];
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISARMOUR", "LapisArmour", 100, new int[] { 4, 9, 7, 4 }, 64);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAPISARMOUR", "LapisArmour", 100, new int[] { 4, 9, 7, 4 }, 64);
 		for (int i = 0; i < 4; i++) {
-			block[i] = new ItemArmor(enuma, 0, i).func_77655_b(names[i]);
+			block[i] = new ItemArmor(material, 0, i).func_77655_b(names[i]);
 			GameRegistry.registerItem(block[i], names[i]);
 		}
 	}

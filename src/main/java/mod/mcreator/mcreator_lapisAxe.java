@@ -30,8 +30,8 @@ public class mcreator_lapisAxe {
 	static {
 		// Arguments in order are name, harvest level 5, 3000 uses, efficiency 20, damage 10 and
 		// enchantability 64.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LAPISAXE", 5, 3000, 20.0f, 10.0f, 64);
-		block = new ItemAxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LAPISAXE", 5, 3000, 20.0f, 10.0f, 64);
+		block = new ItemAxe(material) {
             
 				public Set<String> getToolClasses(ItemStack itemStack)
             {
