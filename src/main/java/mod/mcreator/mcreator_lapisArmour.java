@@ -14,13 +14,13 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_lapisArmour {
 	public Object instance;
 	public static final String[] names = { "LapisArmourHelmet", "LapisArmourBody", "LapisArmourLegs", "LapisArmourBoots" };
-	public static Item[] block = new Item[4];
+	public static Item[] item = new Item[4];
 
 	static {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAPISARMOUR", "LapisArmour", 100, new int[] { 4, 9, 7, 4 }, 64);
 		for (int i = 0; i < 4; i++) {
-			block[i] = new ItemArmor(material, 0, i).func_77655_b(names[i]);
-			GameRegistry.registerItem(block[i], names[i]);
+			item[i] = new ItemArmor(material, 0, i).func_77655_b(names[i]);
+			GameRegistry.registerItem(item[i], names[i]);
 		}
 	}
 
@@ -28,7 +28,7 @@ public class mcreator_lapisArmour {
 		if (event.getSide() == Side.CLIENT) {
 			for (int i = 0; i < 4; i++) {
 				Minecraft.func_71410_x().func_175599_af().func_175037_a()
-						.func_178086_a(block[i], 0, new ModelResourceLocation("LapisPluss:" + names[i], "inventory"));
+						.func_178086_a(item[i], 0, new ModelResourceLocation("LapisPluss:" + names[i], "inventory"));
 			}
 		}
 	}

@@ -25,13 +25,13 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_lapisAxe {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	static {
 		// Arguments in order are name, harvest level 5, 3000 uses, efficiency 20, damage 10 and
 		// enchantability 64.
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("LAPISAXE", 5, 3000, 20.0f, 10.0f, 64);
-		block = new ItemAxe(material) {
+		item = new ItemAxe(material) {
             
 				public Set<String> getToolClasses(ItemStack itemStack)
             {
@@ -45,17 +45,17 @@ public class mcreator_lapisAxe {
                 
             }
 		}.func_77655_b("LapisAxe");
-		GameRegistry.registerItem(block, "LapisAxe");
+		GameRegistry.registerItem(item, "LapisAxe");
 	}
 	
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 
 		// Model registration
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LapisPluss:LapisAxe", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LapisPluss:LapisAxe", "inventory"));
 		}
 
 	   // Each of the nine grid cells has its own key, so the shape is fixed cell by cell and no

@@ -13,17 +13,17 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_lapisHammer {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new ItemPickaxe(EnumHelper.addToolMaterial("LAPISHAMMER", 5, 3000, 20.0f, 10.0f, 64)).func_77655_b("LapisHammer");
-		GameRegistry.registerItem(block, "LapisHammer");
+		item = new ItemPickaxe(EnumHelper.addToolMaterial("LAPISHAMMER", 5, 3000, 20.0f, 10.0f, 64)).func_77655_b("LapisHammer");
+		GameRegistry.registerItem(item, "LapisHammer");
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LapisPluss:LapisHammer", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LapisPluss:LapisHammer", "inventory"));
 		}
 	}
 

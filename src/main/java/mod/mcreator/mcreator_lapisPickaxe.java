@@ -13,17 +13,17 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_lapisPickaxe {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new ItemPickaxe(EnumHelper.addToolMaterial("LAPISPICKAXE", 5, 3000, 20.0f, 10.0f, 64)).func_77655_b("LapisPickaxe");
-		GameRegistry.registerItem(block, "LapisPickaxe");
+		item = new ItemPickaxe(EnumHelper.addToolMaterial("LAPISPICKAXE", 5, 3000, 20.0f, 10.0f, 64)).func_77655_b("LapisPickaxe");
+		GameRegistry.registerItem(item, "LapisPickaxe");
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LapisPluss:LapisPickaxe", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LapisPluss:LapisPickaxe", "inventory"));
 		}
 	}
 

@@ -13,17 +13,17 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_lapisSpear {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new ItemSword(EnumHelper.addToolMaterial("LAPISSPEAR", 5, 3000, 20.0f, 10.0f, 64)).func_77655_b("LapisSpear");
-		GameRegistry.registerItem(block, "LapisSpear");
+		item = new ItemSword(EnumHelper.addToolMaterial("LAPISSPEAR", 5, 3000, 20.0f, 10.0f, 64)).func_77655_b("LapisSpear");
+		GameRegistry.registerItem(item, "LapisSpear");
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LapisPluss:LapisSpear", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LapisPluss:LapisSpear", "inventory"));
 		}
 	}
 

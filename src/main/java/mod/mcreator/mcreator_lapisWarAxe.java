@@ -13,17 +13,17 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_lapisWarAxe {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new ItemAxe(EnumHelper.addToolMaterial("LAPISWARAXE", 5, 3000, 20.0f, 10.0f, 64)).func_77655_b("LapisWarAxe");
-		GameRegistry.registerItem(block, "LapisWarAxe");
+		item = new ItemAxe(EnumHelper.addToolMaterial("LAPISWARAXE", 5, 3000, 20.0f, 10.0f, 64)).func_77655_b("LapisWarAxe");
+		GameRegistry.registerItem(item, "LapisWarAxe");
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LapisPluss:LapisWarAxe", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LapisPluss:LapisWarAxe", "inventory"));
 		}
 	}
 

@@ -13,17 +13,17 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_lapishoe {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 5, 3000, 20.0f, 10.0f, 64)).func_77655_b("Lapishoe");
-		GameRegistry.registerItem(block, "Lapishoe");
+		item = new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 5, 3000, 20.0f, 10.0f, 64)).func_77655_b("Lapishoe");
+		GameRegistry.registerItem(item, "Lapishoe");
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LapisPluss:Lapishoe", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LapisPluss:Lapishoe", "inventory"));
 		}
 	}
 

@@ -15,10 +15,10 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_uLTEMATTOOL {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new ItemPickaxe(EnumHelper.addToolMaterial("ULTEMATTOOL", 5, 3000, 20.0f, 10.0f, 64)) {
+		item = new ItemPickaxe(EnumHelper.addToolMaterial("ULTEMATTOOL", 5, 3000, 20.0f, 10.0f, 64)) {
 			public Set<String> getToolClasses(ItemStack itemStack) {
 				Set<String> ret = new HashSet<String>();
 				ret.add("pickaxe");
@@ -27,13 +27,13 @@ public class mcreator_uLTEMATTOOL {
 				return ret;
 			}
 		}.func_77655_b("ULTEMATTOOL");
-		GameRegistry.registerItem(block, "ULTEMATTOOL");
+		GameRegistry.registerItem(item, "ULTEMATTOOL");
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("LapisPluss:ULTEMATTOOL", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("LapisPluss:ULTEMATTOOL", "inventory"));
 		}
 	}
 

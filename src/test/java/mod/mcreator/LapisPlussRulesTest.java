@@ -58,6 +58,6 @@ class LapisPlussRulesTest {
 		mcreator_quickSand.block.func_180634_a(null, null, null, entity);
 		assertTrue(entity.inWeb);
 		assertNull(mcreator_quickSand.block.func_180640_a(null, null, null));
-		assertEquals(new HashSet<>(asList("pickaxe", "axe", "shovel")), mcreator_uLTEMATTOOL.block.getToolClasses(null));
+		assertEquals(new HashSet<>(asList("pickaxe", "axe", "shovel")), mcreator_uLTEMATTOOL.item.getToolClasses(null));
 	}
 }
