@@ -97,7 +97,7 @@ public static Object instance;
          * position.
          */
         @SideOnly(Side.CLIENT)
-        public int func_180662_a(IBlockAccess par1IBlockAccess, BlockPos pos, int par4)
+        public int func_180662_a(IBlockAccess world, BlockPos pos, int renderPass)
         {
             return 204;
         }
@@ -120,7 +120,7 @@ public static Object instance;
 
         
         @SideOnly(Side.CLIENT) //display rgb
-        public int func_180662_a(IBlockAccess par1IBlockAccess, BlockPos pos, int par4)
+        public int func_180662_a(IBlockAccess world, BlockPos pos, int renderPass)
         {
             return 204;
         }

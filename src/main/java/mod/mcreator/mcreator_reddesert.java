@@ -104,7 +104,7 @@ public class mcreator_reddesert {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			return 10053120;
 		}
 
